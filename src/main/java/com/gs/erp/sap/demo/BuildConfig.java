@@ -1,0 +1,15 @@
+package com.gs.erp.sap.demo;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.gs.erp.sap.demo";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "googlePlayStoreforGlobalMarket";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.0";
+}
