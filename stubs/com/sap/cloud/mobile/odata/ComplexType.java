@@ -9,7 +9,7 @@ public class ComplexType extends StructureType {
     }
 
     /** A new, empty instance of the registered data class (a plain ComplexValue if none is registered). */
-    ComplexValue newComplex() {
+    public ComplexValue newComplex() {
         return getFactory() == null ? new ComplexValue(false, this, null) : (ComplexValue) getFactory().create();
     }
 }

@@ -27,7 +27,7 @@ public class EntityType extends StructureType {
     }
 
     /** A new, empty instance of the registered data class (a plain EntityValue if none is registered). */
-    EntityValue newEntity() {
+    public EntityValue newEntity() {
         return getFactory() == null ? new EntityValue(false, this, null) : (EntityValue) getFactory().create();
     }
 }
