@@ -260,15 +260,15 @@ class FioriListPopupWindow(
         // Set item click listener
         val listOnItemClickListener =
             AdapterView.OnItemClickListener { _, _, position, _ ->
-                val item = menuItems[position] ?: return@OnItemClickListener
+                val item = menuItems[position]?.takeIf { it.enabled } ?: return@OnItemClickListener
 
                 // Trigger the onItemClick callback
                 onItemClick(item)
                 // Dismiss the popup
                 dismiss()
             }
-        // Clicks on divider positions are ignored; the callback runs before the popup is
-        // dismissed.
+        // Clicks on divider and disabled positions are ignored; the callback runs before the popup
+        // is dismissed.
         setOnItemClickListener(listOnItemClickListener)
     }
 
