@@ -1,7 +1,7 @@
 /*
- * Stand-in for the data-binding mapper of the vendor's library com.sap.cloud.mobile.onboarding (served by no
- * registry), which the app's DataBinderMapperImpl lists among its dependencies. None of the stand-ins
- * inflates a layout through data binding, so it maps no layout.
+ * Stand-in for the data-binding mapper of the vendor's library com.sap.cloud.mobile.onboarding
+ * (served by no registry), which the app's DataBinderMapperImpl lists among its dependencies. None
+ * of the stand-ins inflates a layout through data binding, so it maps no layout.
  */
 package com.sap.cloud.mobile.onboarding;
 

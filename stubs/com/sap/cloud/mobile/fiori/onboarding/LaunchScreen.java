@@ -81,7 +81,8 @@ public class LaunchScreen extends LinearLayout {
             infoView.setVisibility(VISIBLE);
         }
         agreement.setVisibility(settings.isEulaAgreeVisible() ? VISIBLE : GONE);
-        eulaText.setText(html(R.string.launchscreen_eula_agreement, settings.getUrlEula(), settings.getUrlAgreePrivacy()));
+        eulaText.setText(html(R.string.launchscreen_eula_agreement,
+                settings.getUrlEula(), settings.getUrlAgreePrivacy()));
         primaryButton.setEnabled(!settings.isEulaAgreeVisible() || agreeCheckBox.isChecked());
         demoButton.setVisibility(settings.isDemoButtonVisible() ? VISIBLE : GONE);
         footer.setText(html(R.string.launchscreen_terms_of_service, settings.getUrlTermsOfService()));

@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment
 
 open class FlowStepFragment : Fragment() {
     /** The inflater for the step's views, working in the flow activity's context. */
-    fun cloneLayoutInflater(inflater: LayoutInflater): LayoutInflater = inflater.cloneInContext(requireActivity())
+    fun cloneLayoutInflater(inflater: LayoutInflater): LayoutInflater =
+        inflater.cloneInContext(requireActivity())
 
     /**
      * Tells the flow that the step with this id is over: on success the flow shows its next step, or
