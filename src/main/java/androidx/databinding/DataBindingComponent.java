@@ -1,8 +1,9 @@
+/*
+ * Generated for each app by the data binding compiler, which does not run in this build: the
+ * component type that DataBinderMapper and the binding classes name. The app's binding adapters
+ * are all static, so it holds no getter.
+ */
 package androidx.databinding;
 
-/**
- * The app's data-binding component. All binding adapters of the app are static, so it declares
- * nothing; the data binding runtime names the type without shipping it.
- */
 public interface DataBindingComponent {
 }
