@@ -244,7 +244,7 @@ class PurchaseOrderHeadersActivity : AppCompatActivity(), InterfacedFragment.Int
                     // The `!!` throws if there is none, and the catch turns that into the failure
                     // dialog.
                     if (viewmodel.numberOfSelected() == 0) {
-                        viewmodel.addSelected(viewmodel.getSelectedEntity().value!!)
+                        viewmodel.addSelected(viewmodel.selectedEntity.value!!)
                     }
                     viewmodel.deleteSelected()
                 } catch (e: Exception) {

@@ -42,7 +42,7 @@ class PurchaseOrderItemsCreateFragment : InterfacedFragment<PurchaseOrderItem, F
             }
         }
         activity?.let {
-            (it as PurchaseOrderItemsActivity).setNavigationDisabled(true)
+            (it as PurchaseOrderItemsActivity).isNavigationDisabled = true
             viewModel = ViewModelProvider(it).get(PurchaseOrderItemViewModel::class.java)
             // Create and update results both end in onComplete, and the observers stop with this
             // fragment's lifecycle.
@@ -136,7 +136,7 @@ class PurchaseOrderItemsCreateFragment : InterfacedFragment<PurchaseOrderItem, F
             enableUpdateMenuItem()
             return false
         } else {
-            (currentActivity as PurchaseOrderItemsActivity).setNavigationDisabled(false)
+            (currentActivity as PurchaseOrderItemsActivity).isNavigationDisabled = false
             progressBar?.visibility = ProgressBar.VISIBLE
             when (operation) {
                 "OpCreate" -> viewModel.create(purchaseOrderItemEntityCopy)
@@ -155,7 +155,7 @@ class PurchaseOrderItemsCreateFragment : InterfacedFragment<PurchaseOrderItem, F
         progressBar?.visibility = ProgressBar.INVISIBLE
         enableUpdateMenuItem()
         if (result.error != null) {
-            (currentActivity as PurchaseOrderItemsActivity).setNavigationDisabled(true)
+            (currentActivity as PurchaseOrderItemsActivity).isNavigationDisabled = true
             handleError(result)
         } else {
             // make sure the master list version of selected entity is up-to-date

@@ -322,7 +322,7 @@ class SalesOrderHeadersActivity : AppCompatActivity(),
                     // With nothing selected, only the currently shown entity is deleted. If there
                     // is none either, the !! throws and the catch shows the failure dialog.
                     if (entityViewModel.numberOfSelected() == 0) {
-                        entityViewModel.addSelected(entityViewModel.getSelectedEntity().value!!)
+                        entityViewModel.addSelected(entityViewModel.selectedEntity.value!!)
                     }
                     entityViewModel.deleteSelected()
                 } catch (e: Exception) {

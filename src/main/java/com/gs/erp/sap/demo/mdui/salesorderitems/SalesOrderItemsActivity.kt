@@ -311,7 +311,7 @@ class SalesOrderItemsActivity : AppCompatActivity(), InterfacedFragment.Interfac
                     // set, !! throws and the catch shows the failure dialog.
                     if (viewModel.numberOfSelected() == 0) {
                         // Deleting current selected item
-                        viewModel.addSelected(viewModel.getSelectedEntity().value!!)
+                        viewModel.addSelected(viewModel.selectedEntity.value!!)
                     }
                     viewModel.deleteSelected()
                 } catch (e: Exception) {

@@ -292,7 +292,7 @@ class SuppliersActivity :
                     }
                     //in case of just deleting directly from the list without clicking the item
                     if (listViewModel.numberOfSelected() == 0) {
-                        listViewModel.addSelected(listViewModel.getSelectedEntity().value!!)
+                        listViewModel.addSelected(listViewModel.selectedEntity.value!!)
                     }
                     listViewModel.deleteSelected()
                 } catch (e: java.lang.Exception) {

@@ -22,7 +22,7 @@ class SalesOrderItemViewModel : EntityViewModel<SalesOrderItem> {
 
         // Replaces the repository set by this(application) with one scoped by
         // navigationPropertyName and entityData, taken from a throwaway EntityViewModel.
-        this.repository = EntityViewModel(
+        this.repository = EntityViewModel<SalesOrderItem>(
             application,
             Com_sap_mbtepmdemoServiceMetadata.EntitySets.salesOrderItems,
             SalesOrderItem.mac,

@@ -22,7 +22,7 @@ class StockViewModel : EntityViewModel<Stock> {
 
         // Swaps in a repository scoped by navigationPropertyName and entityData, borrowed from a
         // temporary EntityViewModel built with the same arguments.
-        this.repository = EntityViewModel(
+        this.repository = EntityViewModel<Stock>(
             application,
             Com_sap_mbtepmdemoServiceMetadata.EntitySets.stock,
             Stock.lotSize,

@@ -22,7 +22,7 @@ class SupplierViewModel : EntityViewModel<Supplier> {
 
         // Overwrites the repository from this(application) with one scoped by
         // navigationPropertyName and entityData, taken from a temporary EntityViewModel.
-        this.repository = EntityViewModel(
+        this.repository = EntityViewModel<Supplier>(
             application,
             Com_sap_mbtepmdemoServiceMetadata.EntitySets.suppliers,
             Supplier.city,
