@@ -17,7 +17,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.launchScreen, 1);
+        sViewsWithIds.put(com.gs.erp.sap.demo.R.id.launchScreen, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
