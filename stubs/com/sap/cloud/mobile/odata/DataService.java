@@ -49,6 +49,28 @@ public class DataService {
         return result;
     }
 
+    /** Creates entity in its entity set; the values the service gives it (a new key) are set in entity. */
+    public void createEntity(EntityValue entity) {
+        provider.createEntity(entity);
+    }
+
+    public void updateEntity(EntityValue entity) {
+        provider.updateEntity(entity);
+    }
+
+    public void deleteEntity(EntityValue entity) {
+        provider.deleteEntity(entity);
+    }
+
+    /** Uploads content as the media of the stream property of entity whose value is link. */
+    public void uploadStream(EntityValue entity, StreamLink link, StreamBase content) {
+        provider.uploadStream(entity, link, content);
+    }
+
+    public StreamBase downloadStream(EntityValue entity, StreamLink link) {
+        return provider.downloadStream(entity, link);
+    }
+
     /** Reloads the provider's metadata and runs the merge action set on the provider. */
     public void refreshMetadata() {
         ProxyInternal.refreshMetadata(this, null, ProxyInternal.getCsdlOptions(provider), ProxyInternal.getMergeAction(provider));
