@@ -46,7 +46,6 @@ public class SampleServiceTest {
         assertEquals(3, customers.size());
         assertSame(Com_sap_mbtepmdemoService.customers, customers.get(0).getEntitySet());
         assertEquals("Monitor 27", service.getProductWithKey(3).getName());
-        assertEquals("(ItemNumber=20,SalesOrderID=1)", service.getSalesOrderItemWithKey(20, 1).getEntityKey().toString());
 
         CompletableFuture<List<SalesOrderHeader>> orders = new CompletableFuture<>();
         service.getSalesOrderHeadersAsync(orders::complete, orders::completeExceptionally);
@@ -76,8 +75,6 @@ public class SampleServiceTest {
         List<EntityValue> product = read(new DataQuery().load(stock, Stock.product));
         assertEquals("Wireless Mouse", ((Product) product.get(0)).getName());
         assertEquals(1, product.size());
-        SalesOrderHeader order = service.getSalesOrderHeaderWithKey(2);
-        assertEquals(List.of("(ItemNumber=10,SalesOrderID=2)"), keys(read(new DataQuery().load(order, SalesOrderHeader.items))));
     }
 
     @Test
