@@ -37,6 +37,7 @@ class EntitySetListActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val list = ListView(this)
+        list.id = android.R.id.list
         list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, entitySets.map { getString(it.first) })
         list.setOnItemClickListener { _, _, position, _ ->
             startActivity(Intent(this, entitySets[position].second))

@@ -1,7 +1,7 @@
 package com.gs.erp.sap.demo.service
 
 import com.sap.cloud.android.odata.com_sap_mbtepmdemoservice.Com_sap_mbtepmdemoService
-import com.sap.cloud.mobile.odata.backend.SampleServiceProvider
+import com.sap.mbtepmdemo.backend.SampleServiceProvider
 
 /**
  * Opens the ERP demo OData service that the repositories read and write. The service runs on the

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
-import androidx.test.core.app.ApplicationProvider
 import com.gs.erp.sap.demo.R
 import com.gs.erp.sap.demo.mdui.EntitySetListActivity
 import com.gs.erp.sap.demo.mdui.productcategories.ProductCategoriesActivity
@@ -17,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -27,7 +27,7 @@ class StartTest {
 
     @Test
     fun launcherRunsTheWelcomeStepThenOpensTheEntitySetList() {
-        val context = ApplicationProvider.getApplicationContext<SAPWizardApplication>()
+        val context = RuntimeEnvironment.getApplication() as SAPWizardApplication
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
 
@@ -63,7 +63,7 @@ class StartTest {
         assertTrue(splash.isFinishing)
 
         val entitySets = Robolectric.buildActivity(EntitySetListActivity::class.java, home).setup().get()
-        val list = entitySets.findViewById<ListView>(android.R.id.content).getChildAt(0) as ListView
+        val list = entitySets.findViewById<ListView>(android.R.id.list)
         assertEquals(10, list.adapter.count)
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == context.getString(R.string.eset_productcategories) }
         list.performItemClick(null, position, 0)
