@@ -91,7 +91,7 @@ class ProductTextsDetailFragment : InterfacedFragment<ProductText, FragmentProdu
     private fun setDetailImage(objectHeader: ObjectHeader, productTextEntity: ProductText) {
         // A null or empty language falls back to "?".
         if (productTextEntity.getOptionalValue(ProductText.language)?.toString()?.isNotEmpty() == true) {
-            // The emptiness check above keeps substring(0, 1) in range; "Beverages" gives "B".
+            // The emptiness check above keeps substring(0, 1) in range; "EN" gives "E".
             objectHeader.detailImageCharacter = productTextEntity.getOptionalValue(ProductText.language)?.toString()?.substring(0, 1)!!
         } else {
             objectHeader.detailImageCharacter = "?"

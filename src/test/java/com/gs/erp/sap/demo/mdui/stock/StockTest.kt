@@ -1,0 +1,131 @@
+package com.gs.erp.sap.demo.mdui.stock
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.gs.erp.sap.demo.R
+import com.gs.erp.sap.demo.app.SAPWizardApplication
+import com.gs.erp.sap.demo.mdui.EntitySetListActivity
+import com.gs.erp.sap.demo.mdui.products.ProductsActivity
+import com.sap.cloud.mobile.fiori.formcell.SimplePropertyFormCell
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The stock screens through StockActivity, on the sample data of a fresh service. */
+@RunWith(RobolectricTestRunner::class)
+class StockTest {
+    private val service = (RuntimeEnvironment.getApplication() as SAPWizardApplication).sapServiceManager.com_sap_mbtepmdemoService
+
+    @Before
+    fun freshViewModelFactory() {
+        // The default view model factory keeps the application of the first test in a static field.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun rows(activity: Activity): RecyclerView {
+        idle()
+        val list = activity.findViewById<RecyclerView>(R.id.item_list)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        return list
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) =
+        activity.findViewById<SimplePropertyFormCell>(id).findViewById<EditText>(com.sap.cloud.mobile.fiori.R.id.fiori_formcell_value).setText(text)
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Opens the set from the home screen's list of entity sets. */
+    private fun <A : Activity> fromHome(set: Int, screen: Class<A>): A {
+        val home = Robolectric.buildActivity(EntitySetListActivity::class.java).setup().get()
+        val sets = home.findViewById<ListView>(android.R.id.list)
+        sets.performItemClick(null, (0 until sets.adapter.count).first { sets.adapter.getItem(it) == home.getString(set) }, 0)
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    @Test
+    fun browseCreateEditDelete() {
+        val activity = fromHome(R.string.eset_stock, StockActivity::class.java)
+        assertEquals(service.stock.size, rows(activity).adapter!!.itemCount)
+
+        activity.findViewById<FloatingActionButton>(R.id.fab).performClick()
+        idle()
+        type(activity, R.id.productidid, "6")
+        type(activity, R.id.quantityid, "7")
+        type(activity, R.id.lotsizeid, "1")
+        shadowOf(activity).clickMenuItem(R.id.save_item)
+        assertEquals(7, service.getStock1WithKey(6).quantity)
+        assertEquals(6, rows(activity).adapter!!.itemCount)
+
+        // rows by lot size: 1 (product 6), 5 (1, 2), 10 (3, 5), 50 (4)
+        rows(activity).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.update_item)
+        idle()
+        type(activity, R.id.quantityid, "11")
+        shadowOf(activity).clickMenuItem(R.id.save_item)
+        assertEquals(11, service.getStock1WithKey(1).quantity)
+
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.delete_item)
+        idle()
+        confirm()
+        assertEquals(listOf(2L, 3L, 4L, 5L, 6L), service.stock.map { it.productID })
+
+        var list = rows(activity)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        list = rows(activity)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
+        idle()
+        activity.window.decorView.findViewById<View>(R.id.delete_item).performClick()
+        idle()
+        confirm()
+        assertEquals(listOf(3L, 4L, 5L), service.stock.map { it.productID })
+        assertEquals(3, rows(activity).adapter!!.itemCount)
+
+        // the refresh menu reads the set again
+        service.stock.forEach { service.deleteEntity(it) }
+        shadowOf(activity).clickMenuItem(R.id.menu_refresh)
+        assertEquals(0, rows(activity).adapter!!.itemCount)
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-land")
+    fun sideBySideAndProduct() {
+        val activity = Robolectric.buildActivity(StockActivity::class.java).setup().get()
+        assertEquals(service.stock.size, rows(activity).adapter!!.itemCount)
+        assertNotNull(activity.supportFragmentManager.findFragmentById(R.id.detailFrame) as? StockDetailFragment)
+
+        // the first row is the stock of product 1
+        (activity.findViewById<View>(R.id.link_label_to_product).parent as View).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ProductsActivity::class.java.name, intent.component!!.className)
+        assertEquals("Product", intent.getStringExtra("navigation"))
+        val products = Robolectric.buildActivity(ProductsActivity::class.java, intent).setup().get()
+        assertEquals(1, rows(products).adapter!!.itemCount)
+        // a stock has one product: no adding while it is there
+        assertEquals(View.GONE, products.findViewById<View>(R.id.fab).visibility)
+    }
+}

@@ -1,0 +1,132 @@
+package com.gs.erp.sap.demo.mdui.suppliers
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.gs.erp.sap.demo.R
+import com.gs.erp.sap.demo.app.SAPWizardApplication
+import com.gs.erp.sap.demo.mdui.EntitySetListActivity
+import com.gs.erp.sap.demo.mdui.products.ProductsActivity
+import com.gs.erp.sap.demo.mdui.purchaseorderheaders.PurchaseOrderHeadersActivity
+import com.sap.cloud.mobile.fiori.formcell.SimplePropertyFormCell
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The supplier screens through SuppliersActivity, on the sample data of a fresh service. */
+@RunWith(RobolectricTestRunner::class)
+class SuppliersTest {
+    private val service = (RuntimeEnvironment.getApplication() as SAPWizardApplication).sapServiceManager.com_sap_mbtepmdemoService
+
+    @Before
+    fun freshViewModelFactory() {
+        // The default view model factory keeps the application of the first test in a static field.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun rows(activity: Activity): RecyclerView {
+        idle()
+        val list = activity.findViewById<RecyclerView>(R.id.item_list)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        return list
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) =
+        activity.findViewById<SimplePropertyFormCell>(id).findViewById<EditText>(com.sap.cloud.mobile.fiori.R.id.fiori_formcell_value).setText(text)
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Opens the set from the home screen's list of entity sets. */
+    private fun <A : Activity> fromHome(set: Int, screen: Class<A>): A {
+        val home = Robolectric.buildActivity(EntitySetListActivity::class.java).setup().get()
+        val sets = home.findViewById<ListView>(android.R.id.list)
+        sets.performItemClick(null, (0 until sets.adapter.count).first { sets.adapter.getItem(it) == home.getString(set) }, 0)
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    @Test
+    fun browseCreateEditDelete() {
+        val activity = fromHome(R.string.eset_suppliers, SuppliersActivity::class.java)
+        assertEquals(service.suppliers.size, rows(activity).adapter!!.itemCount)
+
+        activity.findViewById<FloatingActionButton>(R.id.fab).performClick()
+        idle()
+        type(activity, R.id.suppliernameid, "Keyworks")
+        type(activity, R.id.cityid, "Vienna")
+        shadowOf(activity).clickMenuItem(R.id.save_item)
+        assertEquals("Vienna", service.suppliers.single { it.supplierName == "Keyworks" }.city)
+        assertEquals(4, rows(activity).adapter!!.itemCount)
+
+        // rows by city: Berlin (1), London (3), Paris (2), Vienna (4)
+        rows(activity).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.update_item)
+        idle()
+        type(activity, R.id.cityid, "Potsdam")
+        shadowOf(activity).clickMenuItem(R.id.save_item)
+        assertEquals("Potsdam", service.getSupplierWithKey(1).city)
+
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.delete_item)
+        idle()
+        confirm()
+        assertEquals(listOf(2L, 3L, 4L), service.suppliers.map { it.supplierID })
+
+        var list = rows(activity)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        list = rows(activity)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
+        idle()
+        activity.window.decorView.findViewById<View>(R.id.delete_item).performClick()
+        idle()
+        confirm()
+        assertEquals(listOf(4L), service.suppliers.map { it.supplierID })
+        assertEquals(1, rows(activity).adapter!!.itemCount)
+
+        // the refresh menu reads the set again
+        service.deleteEntity(service.suppliers.single())
+        shadowOf(activity).clickMenuItem(R.id.menu_refresh)
+        assertEquals(0, rows(activity).adapter!!.itemCount)
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-land")
+    fun sideBySideAndRelatedItems() {
+        val activity = Robolectric.buildActivity(SuppliersActivity::class.java).setup().get()
+        assertEquals(service.suppliers.size, rows(activity).adapter!!.itemCount)
+        assertNotNull(activity.supportFragmentManager.findFragmentById(R.id.detailFrame) as? SuppliersDetailFragment)
+
+        // the first row is supplier 1, in Berlin
+        fun open(link: Int, target: Class<out Activity>, navigation: String, related: Int) {
+            (activity.findViewById<View>(link).parent as View).performClick()
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(target.name, intent.component!!.className)
+            assertEquals(navigation, intent.getStringExtra("navigation"))
+            assertEquals(related, rows(Robolectric.buildActivity(target, intent).setup().get()).adapter!!.itemCount)
+        }
+        open(R.id.link_label_to_products, ProductsActivity::class.java, "Products", service.products.count { it.supplierID == 1L })
+        open(R.id.link_label_to_purchaseorders, PurchaseOrderHeadersActivity::class.java, "PurchaseOrders", service.purchaseOrderHeaders.count { it.supplierID == 1L })
+    }
+}
