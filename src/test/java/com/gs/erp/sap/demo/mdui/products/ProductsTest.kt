@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.gs.erp.sap.demo.FreshViewModels
 import com.gs.erp.sap.demo.R
 import com.gs.erp.sap.demo.app.SAPWizardApplication
 import com.gs.erp.sap.demo.mdui.EntitySetListActivity
@@ -20,7 +20,7 @@ import com.gs.erp.sap.demo.mdui.suppliers.SuppliersActivity
 import com.sap.cloud.mobile.fiori.formcell.SimplePropertyFormCell
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,11 +35,8 @@ import org.robolectric.shadows.ShadowDialog
 class ProductsTest {
     private val service = (RuntimeEnvironment.getApplication() as SAPWizardApplication).sapServiceManager.com_sap_mbtepmdemoService
 
-    @Before
-    fun freshViewModelFactory() {
-        // The default view model factory keeps the application of the first test in a static field.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    @get:Rule
+    val freshViewModels = FreshViewModels()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
