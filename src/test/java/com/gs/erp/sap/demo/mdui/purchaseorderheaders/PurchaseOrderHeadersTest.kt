@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.gs.erp.sap.demo.FreshViewModels
 import com.gs.erp.sap.demo.R
 import com.gs.erp.sap.demo.app.SAPWizardApplication
 import com.gs.erp.sap.demo.mdui.EntityKeyUtil
@@ -24,7 +25,7 @@ import com.sap.cloud.mobile.odata.EntityValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,10 +40,8 @@ class PurchaseOrderHeadersTest {
     private val service = (RuntimeEnvironment.getApplication() as SAPWizardApplication).sapServiceManager.com_sap_mbtepmdemoService
 
     /** The view model factory keeps the first Application it served in a static; each test has a new one. */
-    @Before
-    fun forgetEarlierApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    @get:Rule
+    val freshViewModels = FreshViewModels()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
