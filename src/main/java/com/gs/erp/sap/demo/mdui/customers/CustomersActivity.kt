@@ -92,6 +92,8 @@ class CustomersActivity : AppCompatActivity(), InterfacedFragment.InterfacedFrag
         // The keyboard is hidden before a dialog or navigation so that it does not stay over the
         // next screen.
         currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
     }
 

@@ -100,6 +100,8 @@ class ProductCategoriesActivity : AppCompatActivity(),
         focusedView?.let {
             inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0)
         }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
     }
 

@@ -84,6 +84,8 @@ class ProductTextsActivity : AppCompatActivity(), InterfacedFragment.InterfacedF
         // The keyboard is hidden only when a view has focus, before the dialog or navigation
         // covers it.
         currentFocus?.let { inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0) }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
     }
 

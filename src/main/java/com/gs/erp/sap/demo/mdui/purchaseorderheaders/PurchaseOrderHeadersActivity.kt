@@ -79,6 +79,8 @@ class PurchaseOrderHeadersActivity : AppCompatActivity(), InterfacedFragment.Int
         if (currentFocusView != null) {
             imm.hideSoftInputFromWindow(currentFocusView.windowToken, 0)
         }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
     }
 

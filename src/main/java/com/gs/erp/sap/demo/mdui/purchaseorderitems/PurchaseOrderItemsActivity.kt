@@ -87,6 +87,8 @@ class PurchaseOrderItemsActivity : AppCompatActivity(), InterfacedFragmentListen
         currentFocus?.apply {
             inputManager.hideSoftInputFromWindow(windowToken, 0)
         }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
     }
 

@@ -100,6 +100,8 @@ class SalesOrderHeadersActivity : AppCompatActivity(),
         if (focusView != null) {
             imm.hideSoftInputFromWindow(focusView.windowToken, 0)
         }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
     }
 

@@ -85,6 +85,8 @@ class SalesOrderItemsActivity : AppCompatActivity(), InterfacedFragment.Interfac
         this.currentFocus?.let {
             im.hideSoftInputFromWindow(it.windowToken, 0)
         }
+        // A Back or Up request does not come from the home item.
+        this.isConfirmDataLossFromHomeButton = false
         this.askUserBeforeNavigation()
     }
 

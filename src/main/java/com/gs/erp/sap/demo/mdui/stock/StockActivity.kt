@@ -105,6 +105,8 @@ class StockActivity : AppCompatActivity(), InterfacedFragment.InterfacedFragment
         if (currentFocus != null) {
             imm.hideSoftInputFromWindow(currentFocus!!.windowToken, 0)
         }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
 
     }

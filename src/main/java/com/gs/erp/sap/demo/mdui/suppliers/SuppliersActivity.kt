@@ -84,6 +84,8 @@ class SuppliersActivity :
         val currentFocus = currentFocus
         // The keyboard is hidden before the dialog or the navigation takes over the window.
         currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
+        // A Back or Up request does not come from the home item.
+        isConfirmDataLossFromHomeButton = false
         askUserBeforeNavigation()
     }
 

@@ -105,6 +105,20 @@ class ProductCategoriesTest {
     }
 
     @Test
+    fun stayingAfterHomeThenSavingReturnsToTheList() {
+        activity.findViewById<android.view.View>(R.id.fab).performClick()
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.menu_home)
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        fill("Category" to "PR", "CategoryName" to "Printers")
+        assertTrue(names().contains("Printers"))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("CreateFragment"))
+    }
+
+    @Test
     fun deleteSeveralPickedByLongPress() {
         list().findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         list().findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
