@@ -38,16 +38,12 @@ class Repository<T : EntityValue>(
 
     /** Reads the whole entity set, or the parent's related entities when this repository is scoped to them. */
     fun read() {
-        if (parent != null && navigationPropertyName != null) {
-            read(parent, navigationPropertyName)
-        } else {
-            load(DataQuery().from(entitySet))
-        }
+        load(scopedQuery())
     }
 
-    /** Reads the entities whose text properties contain the search text. */
+    /** Reads the entities of this repository's scope whose text properties contain the search text. */
     fun read(searchText: String) {
-        load(DataQuery().from(entitySet).search(searchText))
+        load(scopedQuery().search(searchText))
     }
 
     /** Reads the entities related to the parent along its navigation property. */
@@ -57,8 +53,16 @@ class Repository<T : EntityValue>(
 
     /** The first read of the data: onSuccess or onFailure tells whether it could be read. */
     fun initialRead(onSuccess: () -> Unit, onFailure: () -> Unit) {
-        if (load(DataQuery().from(entitySet))) onSuccess() else onFailure()
+        if (load(scopedQuery())) onSuccess() else onFailure()
     }
+
+    /** A query of the whole entity set, or of the parent's related entities when this repository is scoped to them. */
+    private fun scopedQuery(): DataQuery =
+        if (parent != null && navigationPropertyName != null) {
+            DataQuery().load(parent, parent.entityType.getProperty(navigationPropertyName))
+        } else {
+            DataQuery().from(entitySet)
+        }
 
     fun create(entity: T) {
         write(createResult, OperationResult.Operation.CREATE, entity) { dataService.createEntity(entity) }

@@ -82,8 +82,9 @@ class FioriListPopupWindow(
                 setupLeadingIcon(item, view)
                 setupLabel(item, view)
                 setupTrailingIconOrText(item, view)
+                // A reused row may have shown a disabled item, so the enabled state is set for each item.
+                view.isEnabled = item.enabled
                 if (!item.enabled) {
-                    view.isEnabled = false
                     view.isClickable = false
                 }
                 setBackground(item, view)
@@ -94,13 +95,14 @@ class FioriListPopupWindow(
             /**
              * Configures the leading icon ImageView based on the FioriMenuItem leadingIcon property.
              * Sets the color filter for the icon using the config.leadingIconColor.
-             * Hides the icon view if no leading icon is provided in the menu item.
+             * Shows the icon view, or hides it if no leading icon is provided in the menu item.
              */
             private fun setupLeadingIcon(item: FioriMenuItem, itemView: View) {
                 val leadingIconView = itemView.findViewById<ImageView>(R.id.leading_icon)
                 val iconResource = item.leadingIcon
 
                 if (iconResource != null) {
+                    leadingIconView.visibility = View.VISIBLE
                     leadingIconView.setImageResource(iconResource)
                     val leadingIconColor = resolveAttribute(config.leadingIconColor)
                     // Zero means the attribute did not resolve; the icon then keeps its own
@@ -141,7 +143,7 @@ class FioriListPopupWindow(
              * Configures either the trailing icon or the trailing text based on the FioriMenuItem properties.
              * Prioritizes the icon over the text for display.
              * Applies color filters or text color based on the config settings.
-             * Hides all trailing views if neither is provided.
+             * Shows the trailing view used and hides the other, or both if neither is provided.
              */
             private fun setupTrailingIconOrText(item: FioriMenuItem, itemView: View) {
                 val trailingIconView = itemView.findViewById<ImageView>(R.id.trailing_icon)
@@ -155,6 +157,7 @@ class FioriListPopupWindow(
 
                 // The icon takes precedence; the trailing text is hidden whenever an icon is set.
                 if (iconResource != null) {
+                    trailingIconView.visibility = View.VISIBLE
                     trailingIconView.setImageResource(iconResource)
                     context.theme.resolveAttribute(config.trailingIconColor, temp, true)
                     val trailingIconColor = temp.resourceId
@@ -166,6 +169,7 @@ class FioriListPopupWindow(
                     }
                     trailingTextView.visibility = View.GONE
                 } else if (textResource != null) {
+                    trailingTextView.visibility = View.VISIBLE
                     trailingTextView.text = textResource
                     trailingTextView.setTextAppearance(config.trailingTextStyle)
                     trailingTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(config.labelTextSize))

@@ -32,8 +32,12 @@ class RepositoryTest {
         orders.read()
         val expected = service.salesOrderHeaders.filter { it.customerID == customer.customerID }.map { it.salesOrderID }.sorted()
         assertEquals(expected, orders.observableEntities.value!!.map { it.salesOrderID }.sorted())
+        orders.read("EUR") // other customers' orders are in EUR too
+        assertEquals(expected, orders.observableEntities.value!!.map { it.salesOrderID }.sorted())
         orders.read("no such text")
         assertEquals(0, orders.observableEntities.value!!.size)
+        orders.initialRead({}, {})
+        assertEquals(expected, orders.observableEntities.value!!.map { it.salesOrderID }.sorted())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
+import android.view.View
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
@@ -73,6 +74,37 @@ class FioriListPopupWindowTest {
         popup.listView!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE))
         assertFalse(popup.isShowing)
         assertEquals(listOf(open), picked)
+    }
+
+    @Test
+    fun recycledRowsShowTheirOwnItem() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val anchor = Button(activity)
+        activity.setContentView(anchor)
+        // Odd items: leading icon and trailing text; even ones: trailing icon only; item 3 disabled.
+        val items = (1..12).map {
+            if (it % 2 == 1) FioriMenuItem("Item $it", leadingIcon = android.R.drawable.ic_menu_add, trailingText = "T$it", enabled = it != 3)
+            else FioriMenuItem("Item $it", trailingIcon = android.R.drawable.ic_menu_delete)
+        }
+        val popup = FioriListPopupWindow(activity, anchor, {}, items, config = ListPopupWindowConfig(maxVisibleItems = 3))
+        popup.show()
+        looper.idle()
+        val list = popup.listView!!
+        for (first in 0..9) {
+            list.setSelection(first)
+            looper.idle()
+            assertTrue(list.childCount < items.size)
+            for (i in 0 until list.childCount) {
+                val row = list.getChildAt(i)
+                val item = items[list.firstVisiblePosition + i]
+                assertEquals(item.text, row.findViewById<TextView>(R.id.label_text).text.toString())
+                assertEquals(item.leadingIcon != null, row.findViewById<View>(R.id.leading_icon).visibility == View.VISIBLE)
+                assertEquals(item.trailingIcon != null, row.findViewById<View>(R.id.trailing_icon).visibility == View.VISIBLE)
+                assertEquals(item.trailingText != null, row.findViewById<View>(R.id.trailing_text).visibility == View.VISIBLE)
+                assertEquals(item.enabled, row.isEnabled)
+            }
+        }
+        assertEquals(11, list.lastVisiblePosition)
     }
 
     private fun tap(list: ListView, position: Int) {

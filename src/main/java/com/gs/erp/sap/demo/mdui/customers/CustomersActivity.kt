@@ -58,6 +58,9 @@ class CustomersActivity : AppCompatActivity(), InterfacedFragment.InterfacedFrag
                 // re-entering this callback.
                 isEnabled = false
                 exitOnBackPressed()
+                // Enabled again once the default back has run, or once the prompt is shown, so that
+                // the next Back asks again while a form has unsaved changes.
+                isEnabled = true
             }
         })
     }

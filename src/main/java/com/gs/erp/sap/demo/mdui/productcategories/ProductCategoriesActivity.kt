@@ -71,6 +71,9 @@ class ProductCategoriesActivity : AppCompatActivity(),
                 // back here.
                 isEnabled = false
                 exitOnBackPressed()
+                // Enabled again once the default back has run, or once the prompt is shown, so that
+                // the next Back asks again while a form has unsaved changes.
+                isEnabled = true
             }
         })
     }

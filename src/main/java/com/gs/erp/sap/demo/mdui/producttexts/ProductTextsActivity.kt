@@ -62,6 +62,9 @@ class ProductTextsActivity : AppCompatActivity(), InterfacedFragment.InterfacedF
                 // handling instead of re-entering this callback.
                 isEnabled = false
                 exitOnBackPressed()
+                // Enabled again once the default back has run, or once the prompt is shown, so that
+                // the next Back asks again while a form has unsaved changes.
+                isEnabled = true
             }
         })
     }

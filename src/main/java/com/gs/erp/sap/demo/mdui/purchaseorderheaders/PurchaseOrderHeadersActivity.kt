@@ -54,6 +54,9 @@ class PurchaseOrderHeadersActivity : AppCompatActivity(), InterfacedFragment.Int
                 // handler.
                 isEnabled = false
                 this@PurchaseOrderHeadersActivity.exitOnBackPressed()
+                // Enabled again once the default back has run, or once the prompt is shown, so that
+                // the next Back asks again while a form has unsaved changes.
+                isEnabled = true
             }
         })
     }

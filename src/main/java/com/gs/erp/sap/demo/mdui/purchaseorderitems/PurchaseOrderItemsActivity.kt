@@ -64,6 +64,9 @@ class PurchaseOrderItemsActivity : AppCompatActivity(), InterfacedFragmentListen
                 // through to the default back handling instead of re-entering this callback.
                 isEnabled = false
                 exitOnBackPressed()
+                // Enabled again once the default back has run, or once the prompt is shown, so that
+                // the next Back asks again while a form has unsaved changes.
+                isEnabled = true
             }
         })
     }

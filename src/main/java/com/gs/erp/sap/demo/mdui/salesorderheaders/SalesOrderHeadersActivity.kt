@@ -69,6 +69,9 @@ class SalesOrderHeadersActivity : AppCompatActivity(),
                 // instead of coming back into this callback.
                 this.isEnabled = false
                 this@SalesOrderHeadersActivity.exitOnBackPressed()
+                // Enabled again once the default back has run, or once the prompt is shown, so that
+                // the next Back asks again while a form has unsaved changes.
+                this.isEnabled = true
             }
         })
 

@@ -59,10 +59,12 @@ class SalesOrderItemsActivity : AppCompatActivity(), InterfacedFragment.Interfac
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Disabled before leaving so that event 4's dispatcher back press falls through to
-                // default handling instead of re-entering this callback and prompting again. It is
-                // never re-enabled, so later back presses skip this callback.
+                // default handling instead of re-entering this callback and prompting again.
                 isEnabled = false
                 exitOnBackPressed()
+                // Enabled again once the default back has run, or once the prompt is shown, so that
+                // the next Back asks again while a form has unsaved changes.
+                isEnabled = true
             }
         })
     }

@@ -82,6 +82,9 @@ class StockActivity : AppCompatActivity(), InterfacedFragment.InterfacedFragment
                         // With the callback disabled, the dispatcher back press in event 4 falls
                         // through to default handling instead of re-entering this method.
                         exitOnBackPressed()
+                        // Enabled again once the default back has run, or once the prompt is shown, so that
+                        // the next Back asks again while a form has unsaved changes.
+                        isEnabled = true
                     }
                 })
 

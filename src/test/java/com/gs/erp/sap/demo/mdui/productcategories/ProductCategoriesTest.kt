@@ -119,6 +119,25 @@ class ProductCategoriesTest {
     }
 
     @Test
+    fun backAsksEachTimeWhileAFormHasUnsavedChanges() {
+        list()
+        activity.findViewById<android.view.View>(R.id.fab).performClick()
+        idle()
+        for (button in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE)) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(dialog.isShowing)
+            dialog.getButton(button).performClick()
+            idle()
+        }
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("CreateFragment"))
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("DetailFragment"))
+    }
+
+    @Test
     fun deleteSeveralPickedByLongPress() {
         list().findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         list().findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
