@@ -187,10 +187,9 @@ object Converter {
         return try {
             isErrorEnabled = false
             // The text parsed here is the cell's current value, while newValue only decides
-            // between parsing and keeping oldValue. The number passes through a Double, so digits
-            // beyond double precision are lost before BigDecimal.valueOf builds the result from
-            // the double's shortest decimal form.
-            if (!newValue.isEmpty()) BigDecimal.valueOf(getValue()!!.toString().toDouble()) else oldValue
+            // between parsing and keeping oldValue. The text is parsed directly into a
+            // BigDecimal, so every entered digit is kept.
+            if (!newValue.isEmpty()) BigDecimal(getValue()!!.toString().trim()) else oldValue
         } catch (e: NumberFormatException){
             isErrorEnabled = true
             error = this.resources.getString(R.string.format_error)

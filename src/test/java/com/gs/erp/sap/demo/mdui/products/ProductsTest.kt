@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
 
 /** The product screens through ProductsActivity, on the sample data of a fresh service. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,8 +76,11 @@ class ProductsTest {
         type(activity, R.id.nameid, "Keyboard")
         type(activity, R.id.categoryid, "AC")
         type(activity, R.id.supplieridid, "3")
+        type(activity, R.id.priceid, "1234567.123456789012")
         shadowOf(activity).clickMenuItem(R.id.save_item)
         assertEquals(3L, service.products.single { it.name == "Keyboard" }.supplierID)
+        // every entered digit of a decimal is kept
+        assertEquals(BigDecimal("1234567.123456789012"), service.products.single { it.name == "Keyboard" }.price)
         assertEquals(6, rows(activity).adapter!!.itemCount)
 
         // rows by category: AC (4, 5, 6), LT (1, 2), MN (3)
