@@ -4,6 +4,7 @@
  * the file is plain SQLite. It keeps SQLCipher's key check for real: the first key a file gets is kept
  * in it as a salted SHA-256 (table cipher_key_check); opened with another key, the database refuses
  * every statement with SQLiteException "file is not a database", and changePassword re-keys the check.
+ * With no cipher format, PRAGMA cipher_migrate has nothing to upgrade: plain SQLite ignores it and returns no row.
  * A String password stands for the bytes of its chars, one byte each (ISO-8859-1), as the byte[] form.
  */
 package net.zetetic.database.sqlcipher;
@@ -86,7 +87,7 @@ public final class SQLiteDatabase {
         keepKey("UPDATE cipher_key_check SET salt = ?, hash = ?", bytes(password));
     }
 
-    /** Runs one statement; a SELECT (the store's key probe) runs too, its rows read and dropped. */
+    /** Runs one statement; a SELECT runs too, its rows read and dropped. */
     public void execSQL(String sql) {
         checkKey();
         if (DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT) {

@@ -158,7 +158,7 @@ class SecureDatabaseStore(private val context: Context, val databaseName: String
                     throw OpenFailureException("Failed to open database: $databaseName", e)
                 } catch (e: SQLiteException) {
                     // When the helper cannot open the file, a direct open with the same key is
-                    // tried. Only if its probe passes is a fresh helper built and opened again.
+                    // tried. Only if its migration passes is a fresh helper built and opened again.
                     try {
                         if (doMigrate(keyToChars(encryptionKey))) {
                             sqliteOpenHelper = initOpenHelper(encryptionKey)
@@ -182,16 +182,20 @@ class SecureDatabaseStore(private val context: Context, val databaseName: String
     private fun doMigrate(password: CharArray): Boolean {
         var changed = true
 
-        // postKey runs after the key is applied, so the probe reads the schema with that key. A
-        // wrong key makes it throw, and only then is the result set to false.
+        // postKey runs after the key is applied, so the migration runs with that key. A failed
+        // migration or a thrown exception sets the result to false.
         val postKeyHook = object : SQLiteDatabaseHook {
 
             override fun preKey(sqLiteDatabase: SQLiteDatabase) {}
 
             override fun postKey(sqLiteDatabase: SQLiteDatabase) {
                 try {
-                    // Select queries executed against an encrypted database that has not been unlocked with the correct key, will throw a SQLiteException: file is encrypted or is not a database
-                    sqLiteDatabase.execSQL("SELECT count(*) FROM sqlite_master;")
+                    // PRAGMA cipher_migrate upgrades a database written in an older cipher format and reports 0 on success.
+                    sqLiteDatabase.rawQuery("PRAGMA cipher_migrate;", null).use { cursor ->
+                        if (cursor.moveToFirst() && cursor.getString(0) != "0") {
+                            changed = false
+                        }
+                    }
                 } catch (exception: SQLiteException) {
                     logger.error("Failed to change password of database: $databaseName", exception)
                     changed = false
@@ -200,7 +204,7 @@ class SecureDatabaseStore(private val context: Context, val databaseName: String
         }
 
         // This opens the file directly with the key instead of through the helper, only to run the
-        // probe; the handle is closed straight away.
+        // migration; the handle is closed straight away.
         val db = SQLiteDatabase.openOrCreateDatabase(databaseFile.absolutePath, toBytes(password), null, null, postKeyHook)
         db.close()
         return changed
