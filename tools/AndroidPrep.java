@@ -342,9 +342,13 @@ public class AndroidPrep {
                         skipped.add(aar.getFileName() + ":" + parts[1]);
                         continue;
                     }
-                    copy(zip, e, dir.resolve(name));
+                    Path target = dir.resolve(name).normalize();
+                    if (!target.startsWith(dir.normalize())) throw new IOException("bad entry " + name);
+                    copy(zip, e, target);
                 } else if (name.startsWith("assets/") && assetsOut != null) {
-                    copy(zip, e, assetsOut.resolve(name.substring("assets/".length())));
+                    Path target = assetsOut.resolve(name.substring("assets/".length())).normalize();
+                    if (!target.startsWith(assetsOut.normalize())) throw new IOException("bad entry " + name);
+                    copy(zip, e, target);
                 }
             }
         }
