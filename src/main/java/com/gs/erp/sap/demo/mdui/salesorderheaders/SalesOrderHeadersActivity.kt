@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -55,9 +54,7 @@ class SalesOrderHeadersActivity : AppCompatActivity(),
                 savedInstanceState.getBoolean(KEY_IS_NAVIGATION_FROM_HOME)
         }
 
-        val toolbar = binding.toolbar
-
-        setSupportActionBar(toolbar as Toolbar)
+        setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
         }

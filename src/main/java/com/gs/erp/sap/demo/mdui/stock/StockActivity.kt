@@ -72,7 +72,7 @@ class StockActivity : AppCompatActivity(), InterfacedFragment.InterfacedFragment
         }
 
         // Display the Toolbar and a navigation button.
-        setSupportActionBar(binding.toolbar as Toolbar)
+        setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         onBackPressedDispatcher
                 .addCallback(this, object : OnBackPressedCallback(true) {
